@@ -1,0 +1,4 @@
+// Stand-in for Expo.
+package expo.modules.sqlite;
+
+public class SQLitePackage implements org.unimodules.core.interfaces.Package {}
